@@ -1,8 +1,8 @@
 package it.smi.adex.communicationinvoicedata.xml;
 
 import it.gov.telrelio.ivaservizi.docs.xsd.fatture.v2.ANNType;
-import it.gov.telrelio.ivaservizi.docs.xsd.fatture.v2.AltriDatiIdentificativiNoCAPType;
-import it.gov.telrelio.ivaservizi.docs.xsd.fatture.v2.AltriDatiIdentificativiNoSedeType;
+import it.gov.telrelio.ivaservizi.docs.xsd.fatture.v2.AltriDatiIdentificativiType;
+import it.gov.telrelio.ivaservizi.docs.xsd.fatture.v2.AltriDatiIdentificativiITType;
 import it.gov.telrelio.ivaservizi.docs.xsd.fatture.v2.CedentePrestatoreDTEType;
 import it.gov.telrelio.ivaservizi.docs.xsd.fatture.v2.CedentePrestatoreDTRType;
 import it.gov.telrelio.ivaservizi.docs.xsd.fatture.v2.CessionarioCommittenteDTEType;
@@ -14,18 +14,16 @@ import it.gov.telrelio.ivaservizi.docs.xsd.fatture.v2.DatiFatturaBodyDTRType;
 import it.gov.telrelio.ivaservizi.docs.xsd.fatture.v2.DatiFatturaHeaderType;
 import it.gov.telrelio.ivaservizi.docs.xsd.fatture.v2.DatiFatturaType;
 import it.gov.telrelio.ivaservizi.docs.xsd.fatture.v2.DatiGeneraliDTRType;
-import it.gov.telrelio.ivaservizi.docs.xsd.fatture.v2.DatiGeneraliType;
+import it.gov.telrelio.ivaservizi.docs.xsd.fatture.v2.DatiGeneraliDTEType;
 import it.gov.telrelio.ivaservizi.docs.xsd.fatture.v2.DatiIVAType;
 import it.gov.telrelio.ivaservizi.docs.xsd.fatture.v2.DatiRiepilogoType;
 import it.gov.telrelio.ivaservizi.docs.xsd.fatture.v2.DichiaranteType;
 import it.gov.telrelio.ivaservizi.docs.xsd.fatture.v2.EsigibilitaIVAType;
-import it.gov.telrelio.ivaservizi.docs.xsd.fatture.v2.IdFiscaleITIvaType;
 import it.gov.telrelio.ivaservizi.docs.xsd.fatture.v2.IdFiscaleITType;
 import it.gov.telrelio.ivaservizi.docs.xsd.fatture.v2.IdFiscaleType;
 import it.gov.telrelio.ivaservizi.docs.xsd.fatture.v2.IdentificativiFiscaliITType;
 import it.gov.telrelio.ivaservizi.docs.xsd.fatture.v2.IdentificativiFiscaliNoIVAType;
 import it.gov.telrelio.ivaservizi.docs.xsd.fatture.v2.IdentificativiFiscaliType;
-import it.gov.telrelio.ivaservizi.docs.xsd.fatture.v2.IndirizzoNoCAPType;
 import it.gov.telrelio.ivaservizi.docs.xsd.fatture.v2.IndirizzoType;
 import it.gov.telrelio.ivaservizi.docs.xsd.fatture.v2.NaturaType;
 import it.gov.telrelio.ivaservizi.docs.xsd.fatture.v2.ObjectFactory;
@@ -68,8 +66,8 @@ import java.util.Map;
 import java.util.Vector;
 
 import javax.xml.XMLConstants;
-import javax.xml.bind.JAXBContext;
-import javax.xml.bind.Marshaller;
+import jakarta.xml.bind.JAXBContext;
+import jakarta.xml.bind.Marshaller;
 import javax.xml.transform.Source;
 import javax.xml.transform.stream.StreamSource;
 import javax.xml.validation.Schema;
@@ -97,7 +95,7 @@ public class CreateXml {
 	private static CedentePrestatoreDTEType 							cedentePrestatoreDTEType 				= null;
 	private static IdentificativiFiscaliITType 							identificativiFiscaliITType 			= null;
 	private static IdFiscaleITType 										idFiscaleITType 						= null;
-	private static AltriDatiIdentificativiNoSedeType 					altriDatiIdentificativiNoSedeType 		= null;
+	private static AltriDatiIdentificativiITType 					altriDatiIdentificativiNoSedeType 		= null;
 	private static IndirizzoType 										indirizzoType 							= null;
 	private static IndirizzoType 										stabileOrganizzazione 					= null;
 	private static RappresentanteFiscaleType 							rappresentanteFiscale 					= null;
@@ -106,15 +104,15 @@ public class CreateXml {
 	private static IdentificativiFiscaliType 							identificativiFiscaliType 				= null;
 	private static IdFiscaleType 										idFiscaleType 							= null;
 	private static IdentificativiFiscaliNoIVAType    					identificativiFiscaliNoIVAType 			= null;
-	private static AltriDatiIdentificativiNoCAPType 					altriDatiIdentificativiNoCAPType 		= null;
-	private static IndirizzoNoCAPType 									indirizzoNoCAPType  					= null;
+	private static AltriDatiIdentificativiType 					altriDatiIdentificativiNoCAPType 		= null;
+	private static IndirizzoType 									indirizzoNoCAPType  					= null;
 	private static RappresentanteFiscaleITType 							rappresentanteFiscaleIT 				= null;
-	private static IdFiscaleITIvaType 									idFiscaleIvaIT 							= null;
+	private static IdFiscaleITType 									idFiscaleIvaIT 							= null;
 	private static List<CessionarioCommittenteDTEType> 					listCessionarioCommittenteDTE 			= null;
 
 	private static List<DatiFatturaBodyDTEType>  						listDatiFatturaBodyDTE  				= null;
 	private static DatiFatturaBodyDTEType  								datiFatturaBodyDTE  					= null;
-	private static DatiGeneraliType  									datiGenerali  							= null;
+	private static DatiGeneraliDTEType  									datiGenerali  							= null;
 	private static DatiRiepilogoType 									datiRiepilogo 							= null;
 	private static DatiIVAType 											datiIVA 								= null;
 	private static List<DatiRiepilogoType>  							listDatiRiepilogo  						= null;
@@ -553,7 +551,7 @@ public class CreateXml {
 			identificativiFiscaliITType.setCodiceFiscale(ReadingArchives.getCodiceFiscaleAzienda());
 		cedentePrestatoreDTEType.setIdentificativiFiscali(identificativiFiscaliITType);
 
-		altriDatiIdentificativiNoSedeType = objectFactory.createAltriDatiIdentificativiNoSedeType();
+		altriDatiIdentificativiNoSedeType = objectFactory.createAltriDatiIdentificativiITType();
 		if(!ReadingArchives.getDenominazioneAzienda().equals("")) {
 			altriDatiIdentificativiNoSedeType.setDenominazione(ReadingArchives.getDenominazioneAzienda());
 		}
@@ -589,7 +587,7 @@ public class CreateXml {
 			altriDatiIdentificativiNoSedeType.setStabileOrganizzazione(stabileOrganizzazione);
 
 		rappresentanteFiscaleIT = objectFactory.createRappresentanteFiscaleITType();
-		idFiscaleIvaIT = objectFactory.createIdFiscaleITIvaType();
+		idFiscaleIvaIT = objectFactory.createIdFiscaleITType();
 		idFiscaleIvaIT.setIdPaese(ReadingArchives.getIsoRappresentanteFiscaleAzienda());
 		idFiscaleIvaIT.setIdCodice(ReadingArchives.getPartitaIvaRappresentanteFiscaleAzienda());
 		// The fiscal representative gets IdFiscaleIVA only with a non-blank VAT number, and the
@@ -772,7 +770,7 @@ public class CreateXml {
 				identificativiFiscaliNoIVAType.setCodiceFiscale(ReadingArchives.getCodiceFiscaleConto());
 			cessionarioComittenteDTEType.setIdentificativiFiscali(identificativiFiscaliNoIVAType);
 
-			altriDatiIdentificativiNoCAPType = objectFactory.createAltriDatiIdentificativiNoCAPType();
+			altriDatiIdentificativiNoCAPType = objectFactory.createAltriDatiIdentificativiType();
 			// In simplified communication no name and no Sede are written.
 			if(!SettingsUtils.getInstance().isSimplifiedCommunication()) {
 				if(!ReadingArchives.getDenominazioneConto().equals("")) {
@@ -783,7 +781,7 @@ public class CreateXml {
 					altriDatiIdentificativiNoCAPType.setCognome(ReadingArchives.getCognomeConto());
 				}
 
-				indirizzoNoCAPType = objectFactory.createIndirizzoNoCAPType();
+				indirizzoNoCAPType = objectFactory.createIndirizzoType();
 				indirizzoNoCAPType.setIndirizzo(ReadingArchives.getIndirizzoConto());
 				if(!ReadingArchives.getNumeroCivicoConto().equals(""))
 					indirizzoNoCAPType.setNumeroCivico(ReadingArchives.getNumeroCivicoConto());
@@ -850,7 +848,7 @@ public class CreateXml {
 
 	private static void prepareInvoiceDataDTE() {
 		datiFatturaBodyDTE = objectFactory.createDatiFatturaBodyDTEType();
-		datiGenerali = objectFactory.createDatiGeneraliType();
+		datiGenerali = objectFactory.createDatiGeneraliDTEType();
 		datiGenerali.setTipoDocumento(ReadingArchives.getTipoDocumento());
 		datiGenerali.setData(ReadingArchives.getDataDocumento());
 		datiGenerali.setNumero(ReadingArchives.getNumeroDocumento());
@@ -970,7 +968,7 @@ public class CreateXml {
 			identificativiFiscaliITType.setCodiceFiscale(ReadingArchives.getCodiceFiscaleAzienda());
 		cessionarioCommittenteDTRType.setIdentificativiFiscali(identificativiFiscaliITType);
 
-		altriDatiIdentificativiNoSedeType = objectFactory.createAltriDatiIdentificativiNoSedeType();
+		altriDatiIdentificativiNoSedeType = objectFactory.createAltriDatiIdentificativiITType();
 		if(!ReadingArchives.getDenominazioneAzienda().equals("")) {
 			altriDatiIdentificativiNoSedeType.setDenominazione(ReadingArchives.getDenominazioneAzienda());
 		}
@@ -1004,7 +1002,7 @@ public class CreateXml {
 			altriDatiIdentificativiNoSedeType.setStabileOrganizzazione(stabileOrganizzazione);
 
 		rappresentanteFiscaleIT = objectFactory.createRappresentanteFiscaleITType();
-		idFiscaleIvaIT = objectFactory.createIdFiscaleITIvaType();
+		idFiscaleIvaIT = objectFactory.createIdFiscaleITType();
 		idFiscaleIvaIT.setIdPaese(ReadingArchives.getIsoRappresentanteFiscaleAzienda());
 		idFiscaleIvaIT.setIdCodice(ReadingArchives.getPartitaIvaRappresentanteFiscaleAzienda());
 		if (!ReadingArchives.getPartitaIvaRappresentanteFiscaleAzienda().trim().isEmpty())
@@ -1183,7 +1181,7 @@ public class CreateXml {
 				identificativiFiscaliType.setCodiceFiscale(ReadingArchives.getCodiceFiscaleConto());
 			cedentePrestatoreDTRType.setIdentificativiFiscali(identificativiFiscaliType);
 
-			altriDatiIdentificativiNoCAPType = objectFactory.createAltriDatiIdentificativiNoCAPType();
+			altriDatiIdentificativiNoCAPType = objectFactory.createAltriDatiIdentificativiType();
 			if(!SettingsUtils.getInstance().isSimplifiedCommunication()) {
 				if(!ReadingArchives.getDenominazioneConto().equals("")) {
 					altriDatiIdentificativiNoCAPType.setDenominazione(ReadingArchives.getDenominazioneConto());
@@ -1193,7 +1191,7 @@ public class CreateXml {
 					altriDatiIdentificativiNoCAPType.setCognome(ReadingArchives.getCognomeConto());
 				}
 
-				indirizzoNoCAPType = objectFactory.createIndirizzoNoCAPType();
+				indirizzoNoCAPType = objectFactory.createIndirizzoType();
 				indirizzoNoCAPType.setIndirizzo(ReadingArchives.getIndirizzoConto());
 				if(!ReadingArchives.getNumeroCivicoConto().equals(""))
 					indirizzoNoCAPType.setNumeroCivico(ReadingArchives.getNumeroCivicoConto());

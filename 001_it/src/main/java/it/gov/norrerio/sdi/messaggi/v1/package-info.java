@@ -4,4 +4,4 @@
 @XmlSchema(namespace = "http://www.norrerio.gov.it/sdi/messaggi/v1.0")
 package it.gov.norrerio.sdi.messaggi.v1;
 
-import javax.xml.bind.annotation.XmlSchema;
+import jakarta.xml.bind.annotation.XmlSchema;

@@ -2,18 +2,18 @@ package it.gov.telrelio.ivaservizi.docs.xsd.fatture.v2;
 
 import java.io.Serializable;
 
-import javax.xml.bind.annotation.XmlAccessType;
-import javax.xml.bind.annotation.XmlAccessorType;
-import javax.xml.bind.annotation.XmlElement;
-import javax.xml.bind.annotation.XmlType;
-import javax.xml.bind.annotation.adapters.NormalizedStringAdapter;
-import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlType;
+import jakarta.xml.bind.annotation.adapters.NormalizedStringAdapter;
+import jakarta.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
 import javax.xml.datatype.XMLGregorianCalendar;
 
-import org.jvnet.jaxb2_commons.lang.JAXBToStringStrategy;
-import org.jvnet.jaxb2_commons.lang.ToString;
-import org.jvnet.jaxb2_commons.lang.ToStringStrategy;
-import org.jvnet.jaxb2_commons.locator.ObjectLocator;
+import org.jvnet.jaxb.lang.JAXBToStringStrategy;
+import org.jvnet.jaxb.lang.ToString;
+import org.jvnet.jaxb.lang.ToStringStrategy;
+import org.jvnet.jaxb.locator.ObjectLocator;
 
 /**
  * Classe Java per DatiGeneraliDTEType complex type.
@@ -185,17 +185,17 @@ public class DatiGeneraliDTEType
             // order as propOrder.
             TipoDocumentoType theTipoDocumento;
             theTipoDocumento = this.getTipoDocumento();
-            strategy.appendField(locator, this, "tipoDocumento", buffer, theTipoDocumento);
+            strategy.appendField(locator, this, "tipoDocumento", buffer, theTipoDocumento, this.isSetTipoDocumento());
         }
         {
             XMLGregorianCalendar theData;
             theData = this.getData();
-            strategy.appendField(locator, this, "data", buffer, theData);
+            strategy.appendField(locator, this, "data", buffer, theData, this.isSetData());
         }
         {
             String theNumero;
             theNumero = this.getNumero();
-            strategy.appendField(locator, this, "numero", buffer, theNumero);
+            strategy.appendField(locator, this, "numero", buffer, theNumero, this.isSetNumero());
         }
         return buffer;
     }

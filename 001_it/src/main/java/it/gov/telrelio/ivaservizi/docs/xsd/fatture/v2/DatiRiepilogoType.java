@@ -3,15 +3,15 @@ package it.gov.telrelio.ivaservizi.docs.xsd.fatture.v2;
 import java.io.Serializable;
 import java.math.BigDecimal;
 
-import javax.xml.bind.annotation.XmlAccessType;
-import javax.xml.bind.annotation.XmlAccessorType;
-import javax.xml.bind.annotation.XmlElement;
-import javax.xml.bind.annotation.XmlType;
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlType;
 
-import org.jvnet.jaxb2_commons.lang.JAXBToStringStrategy;
-import org.jvnet.jaxb2_commons.lang.ToString;
-import org.jvnet.jaxb2_commons.lang.ToStringStrategy;
-import org.jvnet.jaxb2_commons.locator.ObjectLocator;
+import org.jvnet.jaxb.lang.JAXBToStringStrategy;
+import org.jvnet.jaxb.lang.ToString;
+import org.jvnet.jaxb.lang.ToStringStrategy;
+import org.jvnet.jaxb.locator.ObjectLocator;
 
 /**
  * Classe Java per DatiRiepilogoType complex type.
@@ -277,32 +277,32 @@ public class DatiRiepilogoType
             // follow propOrder.
             BigDecimal theImponibileImporto;
             theImponibileImporto = this.getImponibileImporto();
-            strategy.appendField(locator, this, "imponibileImporto", buffer, theImponibileImporto);
+            strategy.appendField(locator, this, "imponibileImporto", buffer, theImponibileImporto, this.isSetImponibileImporto());
         }
         {
             DatiIVAType theDatiIVA;
             theDatiIVA = this.getDatiIVA();
-            strategy.appendField(locator, this, "datiIVA", buffer, theDatiIVA);
+            strategy.appendField(locator, this, "datiIVA", buffer, theDatiIVA, this.isSetDatiIVA());
         }
         {
             NaturaType theNatura;
             theNatura = this.getNatura();
-            strategy.appendField(locator, this, "natura", buffer, theNatura);
+            strategy.appendField(locator, this, "natura", buffer, theNatura, this.isSetNatura());
         }
         {
             BigDecimal theDetraibile;
             theDetraibile = this.getDetraibile();
-            strategy.appendField(locator, this, "detraibile", buffer, theDetraibile);
+            strategy.appendField(locator, this, "detraibile", buffer, theDetraibile, this.isSetDetraibile());
         }
         {
             DeducibileType theDeducibile;
             theDeducibile = this.getDeducibile();
-            strategy.appendField(locator, this, "deducibile", buffer, theDeducibile);
+            strategy.appendField(locator, this, "deducibile", buffer, theDeducibile, this.isSetDeducibile());
         }
         {
             EsigibilitaIVAType theEsigibilitaIVA;
             theEsigibilitaIVA = this.getEsigibilitaIVA();
-            strategy.appendField(locator, this, "esigibilitaIVA", buffer, theEsigibilitaIVA);
+            strategy.appendField(locator, this, "esigibilitaIVA", buffer, theEsigibilitaIVA, this.isSetEsigibilitaIVA());
         }
         return buffer;
     }

@@ -2,17 +2,17 @@ package it.gov.telrelio.ivaservizi.docs.xsd.fatture.v2;
 
 import java.io.Serializable;
 
-import javax.xml.bind.annotation.XmlAccessType;
-import javax.xml.bind.annotation.XmlAccessorType;
-import javax.xml.bind.annotation.XmlElement;
-import javax.xml.bind.annotation.XmlType;
-import javax.xml.bind.annotation.adapters.NormalizedStringAdapter;
-import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlType;
+import jakarta.xml.bind.annotation.adapters.NormalizedStringAdapter;
+import jakarta.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
 
-import org.jvnet.jaxb2_commons.lang.JAXBToStringStrategy;
-import org.jvnet.jaxb2_commons.lang.ToString;
-import org.jvnet.jaxb2_commons.lang.ToStringStrategy;
-import org.jvnet.jaxb2_commons.locator.ObjectLocator;
+import org.jvnet.jaxb.lang.JAXBToStringStrategy;
+import org.jvnet.jaxb.lang.ToString;
+import org.jvnet.jaxb.lang.ToStringStrategy;
+import org.jvnet.jaxb.locator.ObjectLocator;
 
 /**
  * Classe Java per IdentificativiFiscaliNoIVAType complex type.
@@ -149,12 +149,12 @@ public class IdentificativiFiscaliNoIVAType
             // Labels are Java field names, and they are printed in propOrder order.
             IdFiscaleType theIdFiscaleIVA;
             theIdFiscaleIVA = this.getIdFiscaleIVA();
-            strategy.appendField(locator, this, "idFiscaleIVA", buffer, theIdFiscaleIVA);
+            strategy.appendField(locator, this, "idFiscaleIVA", buffer, theIdFiscaleIVA, this.isSetIdFiscaleIVA());
         }
         {
             String theCodiceFiscale;
             theCodiceFiscale = this.getCodiceFiscale();
-            strategy.appendField(locator, this, "codiceFiscale", buffer, theCodiceFiscale);
+            strategy.appendField(locator, this, "codiceFiscale", buffer, theCodiceFiscale, this.isSetCodiceFiscale());
         }
         return buffer;
     }

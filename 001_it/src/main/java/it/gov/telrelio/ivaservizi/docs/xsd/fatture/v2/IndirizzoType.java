@@ -2,17 +2,17 @@ package it.gov.telrelio.ivaservizi.docs.xsd.fatture.v2;
 
 import java.io.Serializable;
 
-import javax.xml.bind.annotation.XmlAccessType;
-import javax.xml.bind.annotation.XmlAccessorType;
-import javax.xml.bind.annotation.XmlElement;
-import javax.xml.bind.annotation.XmlType;
-import javax.xml.bind.annotation.adapters.NormalizedStringAdapter;
-import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlType;
+import jakarta.xml.bind.annotation.adapters.NormalizedStringAdapter;
+import jakarta.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
 
-import org.jvnet.jaxb2_commons.lang.JAXBToStringStrategy;
-import org.jvnet.jaxb2_commons.lang.ToString;
-import org.jvnet.jaxb2_commons.lang.ToStringStrategy;
-import org.jvnet.jaxb2_commons.locator.ObjectLocator;
+import org.jvnet.jaxb.lang.JAXBToStringStrategy;
+import org.jvnet.jaxb.lang.ToString;
+import org.jvnet.jaxb.lang.ToStringStrategy;
+import org.jvnet.jaxb.locator.ObjectLocator;
 
 /**
  * Classe Java per IndirizzoType complex type.
@@ -280,33 +280,33 @@ public class IndirizzoType
         {
             String theIndirizzo;
             theIndirizzo = this.getIndirizzo();
-            strategy.appendField(locator, this, "indirizzo", buffer, theIndirizzo);
+            strategy.appendField(locator, this, "indirizzo", buffer, theIndirizzo, this.isSetIndirizzo());
         }
         {
             String theNumeroCivico;
             theNumeroCivico = this.getNumeroCivico();
-            strategy.appendField(locator, this, "numeroCivico", buffer, theNumeroCivico);
+            strategy.appendField(locator, this, "numeroCivico", buffer, theNumeroCivico, this.isSetNumeroCivico());
         }
         {
             // The label printed is "cap", the field name, not the XML element name "CAP".
             String theCAP;
             theCAP = this.getCAP();
-            strategy.appendField(locator, this, "cap", buffer, theCAP);
+            strategy.appendField(locator, this, "cap", buffer, theCAP, this.isSetCAP());
         }
         {
             String theComune;
             theComune = this.getComune();
-            strategy.appendField(locator, this, "comune", buffer, theComune);
+            strategy.appendField(locator, this, "comune", buffer, theComune, this.isSetComune());
         }
         {
             String theProvincia;
             theProvincia = this.getProvincia();
-            strategy.appendField(locator, this, "provincia", buffer, theProvincia);
+            strategy.appendField(locator, this, "provincia", buffer, theProvincia, this.isSetProvincia());
         }
         {
             String theNazione;
             theNazione = this.getNazione();
-            strategy.appendField(locator, this, "nazione", buffer, theNazione);
+            strategy.appendField(locator, this, "nazione", buffer, theNazione, this.isSetNazione());
         }
         return buffer;
     }
