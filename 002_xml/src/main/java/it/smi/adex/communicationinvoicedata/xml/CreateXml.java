@@ -46,6 +46,7 @@ import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.FileReader;
 import java.io.IOException;
+import java.io.InputStream;
 import java.io.PrintStream;
 import java.net.URL;
 import java.nio.file.Files;
@@ -63,6 +64,7 @@ import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Properties;
 import java.util.Vector;
 
 import javax.xml.XMLConstants;
@@ -133,6 +135,18 @@ public class CreateXml {
 
 	private static ValidationErrorHandler 								erH										= null;
 	private static Map<String,String> 									helpMap 								= new HashMap<String, String>();
+	// estraiErrore's hints: the opening tag of each block and what the block holds, from
+	// helpMap.properties beside this class.
+	static {
+		Properties hints = new Properties();
+		try (InputStream in = CreateXml.class.getResourceAsStream("helpMap.properties")) {
+			hints.load(in);
+		} catch (IOException e) {
+			e.printStackTrace();
+		}
+		for (String tag : hints.stringPropertyNames())
+			helpMap.put(tag, hints.getProperty(tag));
+	}
 
 	private static DichiaranteType 										dichiaranteType 						= null;
 
@@ -1438,7 +1452,7 @@ public class CreateXml {
 				// Creare un apposito file xml con il prefisso ErrorDF
 				// Creare un apposito file log contenente l?errore riscontrato in fase di generazione xml
 
-				String nomeFileXmlError = f1 + "\\" + "ErrorDF_" + xmlName + ".xml";
+				String nomeFileXmlError = f1 + File.separator + "ErrorDF_" + xmlName + ".xml";
 				File file1 = new File(nomeFileXmlError);
 				try {
 					Files.move(file.toPath(), file1.toPath(), StandardCopyOption.REPLACE_EXISTING);
@@ -1614,7 +1628,7 @@ public class CreateXml {
 				// Creare un apposito file xml con il prefisso ErrorDF
 				// Creare un apposito file log contenente l?errore riscontrato in fase di generazione xml
 
-				String nomeFileXmlError = f1 + "\\" + "ErrorDF_" + xmlName + ".xml";
+				String nomeFileXmlError = f1 + File.separator + "ErrorDF_" + xmlName + ".xml";
 				File file1 = new File(nomeFileXmlError);
 				try {
 					Files.move(file.toPath(), file1.toPath(), StandardCopyOption.REPLACE_EXISTING);
