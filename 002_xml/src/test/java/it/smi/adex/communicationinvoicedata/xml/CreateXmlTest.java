@@ -208,8 +208,8 @@ class CreateXmlTest {
 	}
 
 	@Test
-	void simplifiedCommunicationLeavesOutTheCounterpartsNameAndSede() throws Exception {
-		reset("simplifiedCommunication=true");
+	void simplifiedCommunicationLeavesOutTheCounterpartsNameAndSedeUnderSchema211() throws Exception {
+		reset("simplifiedCommunication=true", "versionV211=true");
 		settings("1");
 		extraction("DTE", 1);
 		document("DTE", 1, 1, "C001", "11111111111", 100);
