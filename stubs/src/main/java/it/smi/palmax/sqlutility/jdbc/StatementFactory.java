@@ -7,15 +7,13 @@
  */
 package it.smi.palmax.sqlutility.jdbc;
 
+import it.smi.adex.utils.adexutils.SettingsUtils;
+
 import java.io.File;
-import java.io.FileInputStream;
-import java.io.IOException;
-import java.io.InputStream;
 import java.sql.Connection;
 import java.sql.DriverManager;
 import java.sql.PreparedStatement;
 import java.sql.SQLException;
-import java.util.Properties;
 
 public class StatementFactory {
 
@@ -23,16 +21,7 @@ public class StatementFactory {
 
 	/** A db.* value of the settings file, or the default. */
 	public static String setting(String name, String defaultValue) {
-		File file = new File(System.getProperty("user.home"), "Fiscality" + File.separator + "settings.properties");
-		Properties settings = new Properties();
-		if (file.isFile()) {
-			try (InputStream in = new FileInputStream(file)) {
-				settings.load(in);
-			} catch (IOException e) {
-				throw new IllegalStateException("Cannot read " + file, e);
-			}
-		}
-		return settings.getProperty("db." + name, defaultValue);
+		return SettingsUtils.getInstance().get("db." + name, defaultValue);
 	}
 
 	public static synchronized PreparedStatement newPreparedStatement(String sql) throws SQLException {
