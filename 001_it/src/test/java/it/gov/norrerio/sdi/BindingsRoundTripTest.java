@@ -38,7 +38,7 @@ class BindingsRoundTripTest {
     void monitoraggioFlussiIsReadAndWrittenWithItsNamespace() throws Exception {
         String xml = "<m:MonitoraggioFlussi xmlns:m=\"" + MONITORAGGIO + "\">"
                 + "<Riepilogo><PNF>3</PNF><DataInizio>2024-01-01</DataInizio><DataFine>2024-01-31</DataFine><Stato>OK</Stato></Riepilogo>"
-                + "<FattureRicevute><Flusso><IdSdI>42</IdSdI><NomeFile>IT01_00001.xml</NomeFile>"
+                + "<FattureRicevute><Flusso><IdSdI>12345678901</IdSdI><NomeFile>IT01_00001.xml</NomeFile>"
                 + "<DataInvio>2024-01-15T10:00:00</DataInvio><Stato>RC</Stato></Flusso></FattureRicevute>"
                 + "</m:MonitoraggioFlussi>";
         StringBuilder read = new StringBuilder();
@@ -46,6 +46,7 @@ class BindingsRoundTripTest {
         assertTrue(read.toString().contains("IT01_00001.xml"), read.toString());
         assertTrue(written.contains("xmlns:ns2=\"" + MONITORAGGIO + "\""), written);
         assertTrue(written.contains("<PNF>3</PNF>") && written.contains("<NomeFile>IT01_00001.xml</NomeFile>"), written);
+        assertTrue(written.contains("<IdSdI>12345678901</IdSdI>"), written);
     }
 
     @Test

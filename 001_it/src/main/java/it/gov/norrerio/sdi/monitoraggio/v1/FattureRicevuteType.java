@@ -7,6 +7,7 @@ import jakarta.xml.bind.annotation.XmlSchemaType;
 import jakarta.xml.bind.annotation.XmlType;
 
 import java.io.Serializable;
+import java.math.BigInteger;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -123,10 +124,11 @@ public class FattureRicevuteType implements Serializable, ToString {
     // package-wide serialVersionUID.
     private static final long serialVersionUID = 12343L;
 
-    // A primitive int, so it is never null and holds 0 until set. Any value must fit in an int, at
-    // most 2147483647. It is always marshalled, even when 0.
-    @XmlElement(name = "IdSdI")
-    protected int idSdI;
+    // xs:positiveInteger has no upper bound, so any identifier the flow carries fits. Null until
+    // set, and then left out when marshalling.
+    @XmlElement(name = "IdSdI", required = true)
+    @XmlSchemaType(name = "positiveInteger")
+    protected BigInteger idSdI;
 
     // Required by the schema, but the setter still accepts null. When it is null, isSetNomeFile
     // reports false.
@@ -165,15 +167,19 @@ public class FattureRicevuteType implements Serializable, ToString {
 
     /**
      * Ottiene il valore della proprietà idSdI.
+     *
+     * @return possible object is {@link BigInteger }
      */
-    public int getIdSdI() {
+    public BigInteger getIdSdI() {
       return idSdI;
     }
 
     /**
      * Imposta il valore della proprietà idSdI.
+     *
+     * @param value allowed object is {@link BigInteger }
      */
-    public void setIdSdI(int value) {
+    public void setIdSdI(BigInteger value) {
       this.idSdI = value;
     }
 
@@ -181,9 +187,7 @@ public class FattureRicevuteType implements Serializable, ToString {
      * Verifica se la proprietà idSdI è impostata.
      */
     public boolean isSetIdSdI() {
-      // Always true because a primitive cannot be absent. A Flusso whose IdSdI was never set still
-      // reports set, with 0.
-      return true;
+      return (this.idSdI != null);
     }
 
     /**
@@ -434,10 +438,9 @@ public class FattureRicevuteType implements Serializable, ToString {
     // Fields are appended in the same order as the XML sequence in propOrder.
     public StringBuilder appendFields(ObjectLocator locator, StringBuilder buffer, ToStringStrategy strategy) {
       {
-        int theIdSdI;
+        BigInteger theIdSdI;
         theIdSdI = this.getIdSdI();
-        // Passes true instead of an isSet call, since the primitive is always present.
-        strategy.appendField(locator, this, "idSdI", buffer, theIdSdI, true);
+        strategy.appendField(locator, this, "idSdI", buffer, theIdSdI, this.isSetIdSdI());
       }
       {
         String theNomeFile;
