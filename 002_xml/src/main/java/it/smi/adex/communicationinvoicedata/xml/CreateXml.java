@@ -213,8 +213,9 @@ public class CreateXml {
 			log.error("Errore in reperimento campo NOIXCHKF attivazione XC: " + e1);
 		} finally {
 			try {
-				rs.close();
-				ps.close();
+				if (rs != null)
+					rs.close();
+				StatementFactory.close(ps);
 
 				rs = null;
 				ps = null;
@@ -301,7 +302,7 @@ public class CreateXml {
 
 		String[] fornitureArray = fornitureName.split(";");
 		String[] fileNameArray;
-		if (attivazioneXC.equals("1"))
+		if (attivazioneXC.equals("1") || (attivazioneXC.equals("0") && !updateDB))
 			fileNameArray = fileName.split(";");
 		else
 			fileNameArray = tempXml.toString().split(";");
@@ -310,8 +311,8 @@ public class CreateXml {
 		File file = null;
 
 		// fornitureName and fileName hold only the last written file, because writeXmlFile
-		// overwrites rather than appends. Splitting "name;" on ";" gives one entry. With XC other
-		// than "1" the path comes from tempXml, because that file was never moved.
+		// overwrites rather than appends. Splitting "name;" on ";" gives one entry. With XC "0" in
+		// a real send the path comes from tempXml, because that file was never moved.
 		for (String fornitureName : fornitureArray) {
 
 			// Ripristina gli invii in CGDTC00F
@@ -421,8 +422,8 @@ public class CreateXml {
 
 
 	/**
-	 * Prepares the three statements reused for every file written in this run. A failure is only
-	 * printed, and the field keeps its previous value.
+	 * Prepares the three statements reused for every file written in this run, closing those of
+	 * the previous run first. A failure is only printed.
 	 */
 	private static void sqlString(String whereIDFICC) {
 
@@ -430,6 +431,7 @@ public class CreateXml {
 		restoresCgdtc00f += " SET IDFICC = '', POSICC = 0";
 		restoresCgdtc00f += " WHERE IDFICC = ?";
 
+		StatementFactory.close(psRestoresCgdtc00f);
 		try {
 			psRestoresCgdtc00f = StatementFactory.newPreparedStatement(restoresCgdtc00f);
 		} catch (SQLException e) {
@@ -440,6 +442,7 @@ public class CreateXml {
 		updateCgdtc00f += " SET IDFICC = '', STATCC = 'I', CDFRCC = ?, NMFLCC = ?";
 		updateCgdtc00f += " WHERE  IDFICC = ?";
 
+		StatementFactory.close(psUpdateCgdtc00f);
 		try {
 			psUpdateCgdtc00f = StatementFactory.newPreparedStatement(updateCgdtc00f);
 		} catch (SQLException e) {
@@ -452,6 +455,7 @@ public class CreateXml {
 		updateCgdtd00f += " WHERE CDFRCC = ? AND ANNODD = ANNOCC AND MESEDD = MESECC AND TPIVDD = TPIVCC AND PROGDD = PROGCC";
 		updateCgdtd00f += " AND TPGIDD = TPGICC AND AAPRDD = AAPRCC AND NONPDD = NONPCC AND ANNUDD= ANNUCC)";
 
+		StatementFactory.close(psUpdateCgdtd00f);
 		try {
 			psUpdateCgdtd00f = StatementFactory.newPreparedStatement(updateCgdtd00f);
 		} catch (SQLException e) {
@@ -1545,9 +1549,10 @@ public class CreateXml {
 				fornitureName = xmlName + ";";
 				fileName = nomeFileXmlDefinitivo + ";";
 				File testFile;
-				// With XC "1" the file has already been moved to its final path. Otherwise it is
-				// still at the temporary path, so the size is read from wherever the file now is.
-				if(attivazioneXC.equals("1"))
+				// With XC "1" or in a facsimile the file has already been moved to its final path.
+				// Otherwise it is still at the temporary path, so the size is read from wherever the
+				// file now is.
+				if(attivazioneXC.equals("1") || (attivazioneXC.equals("0") && !updateDB))
 					testFile = new File(nomeFileXmlDefinitivo);
 				else
 					testFile = new File(tempXml.toString());
@@ -1706,7 +1711,7 @@ public class CreateXml {
 				fornitureName = xmlName + ";";
 				fileName = nomeFileXmlDefinitivo + ";";
 				File testFile;
-				if(attivazioneXC.equals("1"))
+				if(attivazioneXC.equals("1") || (attivazioneXC.equals("0") && !updateDB))
 					testFile = new File(nomeFileXmlDefinitivo);
 				else
 					testFile = new File(tempXml.toString());
@@ -1812,6 +1817,7 @@ public class CreateXml {
 
 		try {
 			tempLogPath = path + ".log";
+			Files.createDirectories(Paths.get(tempLogPath).getParent());
 			file = new FileOutputStream(tempLogPath);
 			scrivi = new PrintStream(file);
 			scrivi.println("Richiesta generazione XML");
@@ -1940,6 +1946,7 @@ public class CreateXml {
 					lineNumber++;
 
 				}
+				it1.close();
 
 			}
 			if(!tagPadre.equals("") && helpMap.get(tagPadre)!=null){
