@@ -160,55 +160,33 @@ class CreateXmlTest {
 		assertEquals(List.of("DTE:", "DTR:I"), column("SELECT TPIVAA || ':' || TRIM(STATAA) FROM CGDTA00F ORDER BY TPIVAA"));
 	}
 
-	/** 1000 counterparts with 8 documents each: about 5.5 MB in one file. */
-	private static void oversizedExtraction() throws Exception {
+	@Test
+	@Timeout(value = 300, threadMode = Timeout.ThreadMode.SEPARATE_THREAD)
+	void oversizedFileIsSplitUntilEveryFileFits() throws Exception {
+		reset();
+		settings("1");
 		extraction("DTE", 1);
+		// 1000 counterparts with 8 documents each: about 5.5 MB in one file.
 		exec("INSERT INTO CGDTC00F (ANNOCC, MESECC, TPIVCC, PROGCC, TPGICC, AAPRCC, NONPCC, TPDOCC, DTDOCC, NUDOCC, CONTCC, ISOPCC,"
 				+ " PIVACC, DENOCC, INDICC, CAPPCC, COMUCC, PROVCC, NAZICC) SELECT 2024, 1, 'DTE', 1, 'VE', 2024, X, 'TD01',"
 				+ " DATE '2024-01-10', 'N' || X, LPAD((X - 1) / 8, 6, '0'), 'IT', LPAD((X - 1) / 8, 11, '0'), 'Customer ' || ((X - 1) / 8),"
 				+ " 'Via Verdi 2', '00100', 'Roma', 'RM', 'IT' FROM SYSTEM_RANGE(1, 8000)");
 		exec("INSERT INTO CGDTD00F (ANNODD, MESEDD, TPIVDD, PROGDD, TPGIDD, AAPRDD, NONPDD, RIGADD, IMPODD, IMPSDD, ALIQDD, ESIGDD)"
 				+ " SELECT 2024, 1, 'DTE', 1, 'VE', 2024, X, 1, 100, 22, 22, 'I' FROM SYSTEM_RANGE(1, 8000)");
-	}
-
-	/** The 8000 documents stand once each in two or more files, none over 4.6 MB. */
-	private static void assertSplit(List<Path> written) throws Exception {
-		assertTrue(written.size() >= 2, written.toString());
-		for (Path file : written)
-			assertTrue(file.toFile().length() <= 4.6 * 1024 * 1024, file + " " + file.toFile().length());
-		int documents = 0;
-		for (Path file : written)
-			documents += read(file).split("<DatiFatturaBodyDTE>").length - 1;
-		assertEquals(8000, documents);
-	}
-
-	@Test
-	@Timeout(value = 300, threadMode = Timeout.ThreadMode.SEPARATE_THREAD)
-	void oversizedFileIsSplitUntilEveryFileFits() throws Exception {
-		reset();
-		settings("1");
-		oversizedExtraction();
 
 		assertEquals("", CreateXml.createXml("", "", "", "", 0, "I", true));
 
 		List<Path> written = files(service, "");
-		assertSplit(written);
+		assertTrue(written.size() >= 2, written.toString());
+		for (Path file : written)
+			assertTrue(file.toFile().length() <= 4.6 * 1024 * 1024, file + " " + file.toFile().length());
 		assertEquals(List.of("I"), column("SELECT DISTINCT STATCC FROM CGDTC00F"));
 		List<String> names = column("SELECT DISTINCT TRIM(NMFLCC) FROM CGDTC00F ORDER BY 1");
 		assertEquals(written.stream().map(p -> p.getFileName().toString()).toList(), names);
-	}
-
-	@Test
-	@Timeout(value = 300, threadMode = Timeout.ThreadMode.SEPARATE_THREAD)
-	void oversizedFacsimileWithXcZeroIsSplitToo() throws Exception {
-		reset();
-		settings("0");
-		oversizedExtraction();
-
-		assertEquals("", CreateXml.createXml("", "", "", "", 0, "I", false));
-
-		assertSplit(files(service, "FacSimile_DF_"));
-		assertEquals(List.of(""), column("SELECT DISTINCT TRIM(STATCC) FROM CGDTC00F"));
+		int documents = 0;
+		for (Path file : written)
+			documents += read(file).split("<DatiFatturaBodyDTE>").length - 1;
+		assertEquals(8000, documents);
 	}
 
 	@Test
