@@ -76,6 +76,7 @@ import javax.xml.validation.Schema;
 import javax.xml.validation.SchemaFactory;
 import javax.xml.validation.Validator;
 
+import org.apache.commons.io.FileUtils;
 import org.apache.commons.io.IOUtils;
 import org.apache.commons.io.LineIterator;
 import org.apache.log4j.Logger;
@@ -118,7 +119,7 @@ public class CreateXml {
 	private static DatiRiepilogoType 									datiRiepilogo 							= null;
 	private static DatiIVAType 											datiIVA 								= null;
 	private static List<DatiRiepilogoType>  							listDatiRiepilogo  						= null;
-	private static Boolean 												isEof 									= false;
+	private static boolean 												isEof 									= false;
 
 	private static RettificaType 										rettificaDTE 							= null;
 
@@ -262,8 +263,7 @@ public class CreateXml {
 			// retry should land under 4.6 MB. For example, 1000 with a 5.2 MB file gives
 			// (int)(1000 * 4.6 / 5.2) = 884. megaByte is above 4.6 whenever this runs, so the
 			// division never meets zero.
-			int appNumCont = (int) (nConti[nfile] * 4.6 / megaByte);
-			nConti[nfile] = appNumCont;
+			nConti[nfile] = (int) (nConti[nfile] * 4.6 / megaByte);
 			// The retry reruns the whole generation with the same arguments. errorSize is still
 			// true on entry, so nfile and nConti keep their values and the reduced value is used.
 			// This repeats until a run writes no oversized file.
@@ -274,7 +274,7 @@ public class CreateXml {
 		// and its rows go back to blank state.
 		if (!updateDB) {
 			while (nomeXml.size() != 0) {
-				annullaInvio(nomeXml.get(0).toString());
+				annullaInvio(nomeXml.get(0));
 				nomeXml.removeElement(nomeXml.get(0));
 			}
 		} else {
@@ -814,7 +814,7 @@ public class CreateXml {
 
 			}
 
-			if (!ReadingArchives.getIndirizzoStabileOrganizzazioneConto().toString().trim().isEmpty()) {
+			if (!ReadingArchives.getIndirizzoStabileOrganizzazioneConto().trim().isEmpty()) {
 				stabileOrganizzazione = objectFactory.createIndirizzoType();
 				stabileOrganizzazione.setIndirizzo(ReadingArchives.getIndirizzoStabileOrganizzazioneConto());
 				if(!ReadingArchives.getNumeroCivicoStabileOrganizzazioneConto().equals(""))
@@ -829,7 +829,7 @@ public class CreateXml {
 			}
 
 
-			if (!ReadingArchives.getIsoRappresentanteFiscaleConto().toString().trim().isEmpty()) {
+			if (!ReadingArchives.getIsoRappresentanteFiscaleConto().trim().isEmpty()) {
 				rappresentanteFiscale = objectFactory.createRappresentanteFiscaleType();
 				idFiscaleIva = objectFactory.createIdFiscaleType();
 				idFiscaleIva.setIdPaese(ReadingArchives.getIsoRappresentanteFiscaleConto());
@@ -849,8 +849,8 @@ public class CreateXml {
 			// AltriDatiIdentificativi is left out only in simplified mode when the counterpart has
 			// neither a permanent establishment address nor a representative country.
 			if (SettingsUtils.getInstance().isSimplifiedCommunication() &&
-					ReadingArchives.getIndirizzoStabileOrganizzazioneConto().toString().trim().isEmpty() &&
-					ReadingArchives.getIsoRappresentanteFiscaleConto().toString().trim().isEmpty()) {
+					ReadingArchives.getIndirizzoStabileOrganizzazioneConto().trim().isEmpty() &&
+					ReadingArchives.getIsoRappresentanteFiscaleConto().trim().isEmpty()) {
 				//In questi casi, non vengono valorizzati i tag AltriDatiIdentificativiNoCAP, in quest'ordine, perché in configurazione semplificata
 				//non si devono valorizzato Denominazione, Nome, Cognome e Sede
 			} else {
@@ -1224,7 +1224,7 @@ public class CreateXml {
 
 			}
 
-			if (!ReadingArchives.getIndirizzoStabileOrganizzazioneConto().toString().trim().isEmpty()) {
+			if (!ReadingArchives.getIndirizzoStabileOrganizzazioneConto().trim().isEmpty()) {
 				stabileOrganizzazione = objectFactory.createIndirizzoType();
 				stabileOrganizzazione.setIndirizzo(ReadingArchives.getIndirizzoStabileOrganizzazioneConto());
 				if(!ReadingArchives.getNumeroCivicoStabileOrganizzazioneConto().equals(""))
@@ -1238,7 +1238,7 @@ public class CreateXml {
 					altriDatiIdentificativiNoCAPType.setStabileOrganizzazione(stabileOrganizzazione);
 			}
 
-			if (!ReadingArchives.getIsoRappresentanteFiscaleConto().toString().trim().isEmpty()) {
+			if (!ReadingArchives.getIsoRappresentanteFiscaleConto().trim().isEmpty()) {
 				rappresentanteFiscale = objectFactory.createRappresentanteFiscaleType();
 				idFiscaleIva = objectFactory.createIdFiscaleType();
 				idFiscaleIva.setIdPaese(ReadingArchives.getIsoRappresentanteFiscaleConto());
@@ -1256,8 +1256,8 @@ public class CreateXml {
 			}
 
 			if (SettingsUtils.getInstance().isSimplifiedCommunication() &&
-					ReadingArchives.getIndirizzoStabileOrganizzazioneConto().toString().trim().isEmpty() &&
-					ReadingArchives.getIsoRappresentanteFiscaleConto().toString().trim().isEmpty()) {
+					ReadingArchives.getIndirizzoStabileOrganizzazioneConto().trim().isEmpty() &&
+					ReadingArchives.getIsoRappresentanteFiscaleConto().trim().isEmpty()) {
 				//In questi casi, non vengono valorizzati i tag AltriDatiIdentificativiNoCAP, in quest'ordine, perché in configurazione semplificata
 				//non si devono valorizzato Denominazione, Nome, Cognome e Sede
 			} else {
@@ -1415,7 +1415,7 @@ public class CreateXml {
 			tempXml = preparaTemporaneo(datiFatturaHeader.getProgressivoInvio());
 			JAXBContext context = JAXBContext.newInstance(DatiFatturaType.class.getPackage().getName());
 			Marshaller marshaller = context.createMarshaller();
-			marshaller.setProperty("jaxb.formatted.output", Boolean.TRUE);
+			marshaller.setProperty(Marshaller.JAXB_FORMATTED_OUTPUT, Boolean.TRUE);
 			marshaller.marshal(objectFactory.createDatiFattura(datiFatturaType), tempXml.toFile());
 			validaXML(tempXml.toFile(), datiFatturaHeader.getProgressivoInvio());
 
@@ -1437,12 +1437,11 @@ public class CreateXml {
 			// xmlError is set to "E" by preparaTemporaneo, validaXML or estraiErrore on any
 			// failure.
 			if (!xmlError.equals("")) {
-				File file = new File(tempXml.toString());
+				File file = tempXml.toFile();
 				File f1 = file.getParentFile();
-				File dir = new File(f1.toString());
 				// Each failure purges ErrorDF_ copies in the temporary directory that were last
 				// modified more than a day ago.
-				for (File f : dir.listFiles()) {
+				for (File f : f1.listFiles()) {
 					String fileName = f.toString();
 					if (fileName.contains("ErrorDF_") && fileName.endsWith(".xml")) {
 						Date d = new Date(f.lastModified());
@@ -1494,11 +1493,10 @@ public class CreateXml {
 
 			} else {
 
-				File file = new File(tempLogPath.toString());
+				File file = new File(tempLogPath);
 				file.delete();
 
-				String nomeFileXmlDefinitivo = "";
-				nomeFileXmlDefinitivo = (SettingsUtils.getInstance().getNoIxServiceDirectoryPathComDatiFat() + File.separator + xmlName + ".xml");
+				String nomeFileXmlDefinitivo = SettingsUtils.getInstance().getNoIxServiceDirectoryPathComDatiFat() + File.separator + xmlName + ".xml";
 
 
 				// Aggiunta al vettore il nome dell'xml creato
@@ -1555,11 +1553,10 @@ public class CreateXml {
 				if(attivazioneXC.equals("1") || (attivazioneXC.equals("0") && !updateDB))
 					testFile = new File(nomeFileXmlDefinitivo);
 				else
-					testFile = new File(tempXml.toString());
+					testFile = tempXml.toFile();
 
 				double length = testFile.length();
-				double milleVentiQuattro = 1024;
-				megaByte = (length / milleVentiQuattro) / milleVentiQuattro;
+				megaByte = length / FileUtils.ONE_MB;
 
 				// This limit must match the 4.6 used in createXml. megaByte counts 1024 * 1024
 				// bytes, so 4.6 means 4,823,449.6 bytes.
@@ -1596,7 +1593,7 @@ public class CreateXml {
 			tempXml = preparaTemporaneo(datiFatturaHeader.getProgressivoInvio());
 			JAXBContext context = JAXBContext.newInstance(DatiFatturaType.class.getPackage().getName());
 			Marshaller marshaller = context.createMarshaller();
-			marshaller.setProperty("jaxb.formatted.output", Boolean.TRUE);
+			marshaller.setProperty(Marshaller.JAXB_FORMATTED_OUTPUT, Boolean.TRUE);
 			marshaller.marshal(objectFactory.createDatiFattura(datiFatturaType), tempXml.toFile());
 			validaXML(tempXml.toFile(), datiFatturaHeader.getProgressivoInvio());
 
@@ -1616,10 +1613,9 @@ public class CreateXml {
 				e1.printStackTrace();
 			}
 			if (!xmlError.equals("")) {
-				File file = new File(tempXml.toString());
+				File file = tempXml.toFile();
 				File f1 = file.getParentFile();
-				File dir = new File(f1.toString());
-				for (File f : dir.listFiles()) {
+				for (File f : f1.listFiles()) {
 					String fileName = f.toString();
 					if (fileName.contains("ErrorDF_") && fileName.endsWith(".xml")) {
 						Date d = new Date(f.lastModified());
@@ -1663,11 +1659,10 @@ public class CreateXml {
 
 			} else {
 
-				File file = new File(tempLogPath.toString());
+				File file = new File(tempLogPath);
 				file.delete();
 
-				String nomeFileXmlDefinitivo = "";
-				nomeFileXmlDefinitivo = (SettingsUtils.getInstance().getNoIxServiceDirectoryPathComDatiFat() + File.separator + xmlName + ".xml");
+				String nomeFileXmlDefinitivo = SettingsUtils.getInstance().getNoIxServiceDirectoryPathComDatiFat() + File.separator + xmlName + ".xml";
 
 				// Aggiunta al vettore il nome dell?xml creato
 				if (attivazioneXC.equals("1") || (attivazioneXC.equals("0") && !updateDB)) {
@@ -1714,11 +1709,10 @@ public class CreateXml {
 				if(attivazioneXC.equals("1") || (attivazioneXC.equals("0") && !updateDB))
 					testFile = new File(nomeFileXmlDefinitivo);
 				else
-					testFile = new File(tempXml.toString());
+					testFile = tempXml.toFile();
 
 				double length = testFile.length();
-				double milleVentiQuattro = 1024;
-				megaByte = (length / milleVentiQuattro) / milleVentiQuattro;
+				megaByte = length / FileUtils.ONE_MB;
 
 				if(megaByte > 4.6) {
 					errorSize = true;
@@ -1794,9 +1788,7 @@ public class CreateXml {
 			} catch (Exception e) {
 			}
 
-			Path path = Files.createFile(Paths.get(ind.toString()));
-
-			return path;
+			return Files.createFile(Paths.get(ind.toString()));
 		} catch (Exception e) {
 			scrivi.println("Errore nella creazione del file xml temporaneo");
 			xmlError = "E";
@@ -1925,14 +1917,14 @@ public class CreateXml {
 							tagPadrePrecedente2=tagPadrePrecedente;
 							tagPadrePrecedente=tagPadre;
 							tagPadre=line.trim();
-							tagPadreChiusura=new String(tagPadre).replace("<", "</");
+							tagPadreChiusura=tagPadre.replace("<", "</");
 						}
 						if(tagPadreChiusura.equals(line.trim())){
 							tagPadre=tagPadrePrecedente;
 							tagPadrePrecedente=tagPadrePrecedente2;
 						}
 					}
-					String s = new String("");
+					String s = "";
 					if (lineNumber >= expectedLineNumber - delta && lineNumber <= expectedLineNumber + delta) {
 						if(lineNumber==expectedLineNumber){
 							s="--> ";
