@@ -98,17 +98,17 @@ public class CreateXml {
 	private static CedentePrestatoreDTEType 							cedentePrestatoreDTEType 				= null;
 	private static IdentificativiFiscaliITType 							identificativiFiscaliITType 			= null;
 	private static IdFiscaleITType 										idFiscaleITType 						= null;
-	private static AltriDatiIdentificativiITType 					altriDatiIdentificativiNoSedeType 		= null;
+	private static AltriDatiIdentificativiITType 					altriDatiIdentificativiITType 		= null;
 	private static IndirizzoType 										indirizzoType 							= null;
 	private static IndirizzoType 										stabileOrganizzazione 					= null;
 	private static RappresentanteFiscaleType 							rappresentanteFiscale 					= null;
 	private static IdFiscaleType 										idFiscaleIva 							= null;
-	private static CessionarioCommittenteDTEType 						cessionarioComittenteDTEType 			= null;
+	private static CessionarioCommittenteDTEType 						cessionarioCommittenteDTEType 			= null;
 	private static IdentificativiFiscaliType 							identificativiFiscaliType 				= null;
 	private static IdFiscaleType 										idFiscaleType 							= null;
 	private static IdentificativiFiscaliNoIVAType    					identificativiFiscaliNoIVAType 			= null;
-	private static AltriDatiIdentificativiType 					altriDatiIdentificativiNoCAPType 		= null;
-	private static IndirizzoType 									indirizzoNoCAPType  					= null;
+	private static AltriDatiIdentificativiType 					altriDatiIdentificativiType 		= null;
+	private static IndirizzoType 									indirizzoContoType  					= null;
 	private static RappresentanteFiscaleITType 							rappresentanteFiscaleIT 				= null;
 	private static IdFiscaleITType 									idFiscaleIvaIT 							= null;
 	private static List<CessionarioCommittenteDTEType> 					listCessionarioCommittenteDTE 			= null;
@@ -134,7 +134,7 @@ public class CreateXml {
 
 	private static ANNType 												annType 								= null;
 
-	private static ValidationErrorHandler 								erH										= null;
+	private static ValidationErrorHandler 								errorHandler										= null;
 	private static Map<String,String> 									helpMap 								= new HashMap<String, String>();
 	// estraiErrore's hints: the opening tag of each block and what the block holds, from
 	// helpMap.properties beside this class.
@@ -151,7 +151,7 @@ public class CreateXml {
 
 	private static DichiaranteType 										dichiaranteType 						= null;
 
-	private static FileOutputStream 									file 									= null;
+	private static FileOutputStream 									logFile 								= null;
 	private static PrintStream 											scrivi 									= null;
 	private static Path 												tempXml 								= null;
 	private static String 												xmlError 								= "";
@@ -491,17 +491,17 @@ public class CreateXml {
 		cedentePrestatoreDTEType 						= null;
 		identificativiFiscaliITType 					= null;
 		idFiscaleITType 								= null;
-		altriDatiIdentificativiNoSedeType 				= null;
+		altriDatiIdentificativiITType 				= null;
 		indirizzoType 									= null;
 		stabileOrganizzazione 							= null;
 		rappresentanteFiscale 							= null;
 		idFiscaleIva 									= null;
-		cessionarioComittenteDTEType 					= null;
+		cessionarioCommittenteDTEType 					= null;
 		identificativiFiscaliType 						= null;
 		idFiscaleType 									= null;
 		identificativiFiscaliNoIVAType    				= null;
-		altriDatiIdentificativiNoCAPType 				= null;
-		indirizzoNoCAPType  							= null;
+		altriDatiIdentificativiType 				= null;
+		indirizzoContoType  							= null;
 		rappresentanteFiscaleIT 						= null;
 		idFiscaleIvaIT 									= null;
 		listCessionarioCommittenteDTE 					= null;
@@ -569,13 +569,13 @@ public class CreateXml {
 			identificativiFiscaliITType.setCodiceFiscale(ReadingArchives.getCodiceFiscaleAzienda());
 		cedentePrestatoreDTEType.setIdentificativiFiscali(identificativiFiscaliITType);
 
-		altriDatiIdentificativiNoSedeType = objectFactory.createAltriDatiIdentificativiITType();
+		altriDatiIdentificativiITType = objectFactory.createAltriDatiIdentificativiITType();
 		if(!ReadingArchives.getDenominazioneAzienda().equals("")) {
-			altriDatiIdentificativiNoSedeType.setDenominazione(ReadingArchives.getDenominazioneAzienda());
+			altriDatiIdentificativiITType.setDenominazione(ReadingArchives.getDenominazioneAzienda());
 		}
 		else{
-			altriDatiIdentificativiNoSedeType.setNome(ReadingArchives.getNomeAzienda());
-			altriDatiIdentificativiNoSedeType.setCognome(ReadingArchives.getCognomeAzienda());
+			altriDatiIdentificativiITType.setNome(ReadingArchives.getNomeAzienda());
+			altriDatiIdentificativiITType.setCognome(ReadingArchives.getCognomeAzienda());
 		}
 
 		indirizzoType = objectFactory.createIndirizzoType();
@@ -590,7 +590,7 @@ public class CreateXml {
 		indirizzoType.setNazione(ReadingArchives.getNazioneAzienda());
 		// Sede is attached only when an address value was set.
 		if (indirizzoType.getIndirizzo() != null)
-			altriDatiIdentificativiNoSedeType.setSede(indirizzoType);
+			altriDatiIdentificativiITType.setSede(indirizzoType);
 
 		stabileOrganizzazione = objectFactory.createIndirizzoType();
 		stabileOrganizzazione.setIndirizzo(ReadingArchives.getIndirizzoStabileOrganizzazioneAzienda());
@@ -602,7 +602,7 @@ public class CreateXml {
 			stabileOrganizzazione.setProvincia(ReadingArchives.getProvinciaStabileOrganizzazioneAzienda());
 		stabileOrganizzazione.setNazione(ReadingArchives.getNazioneStabileOrganizzazioneAzienda());
 		if (!ReadingArchives.getIndirizzoStabileOrganizzazioneAzienda().trim().isEmpty())
-			altriDatiIdentificativiNoSedeType.setStabileOrganizzazione(stabileOrganizzazione);
+			altriDatiIdentificativiITType.setStabileOrganizzazione(stabileOrganizzazione);
 
 		rappresentanteFiscaleIT = objectFactory.createRappresentanteFiscaleITType();
 		idFiscaleIvaIT = objectFactory.createIdFiscaleITType();
@@ -619,9 +619,9 @@ public class CreateXml {
 			rappresentanteFiscaleIT.setCognome(ReadingArchives.getCognomeRappresentanteFiscaleAzienda());
 		}
 		if (rappresentanteFiscaleIT.getIdFiscaleIVA() != null)
-			altriDatiIdentificativiNoSedeType.setRappresentanteFiscale(rappresentanteFiscaleIT);
+			altriDatiIdentificativiITType.setRappresentanteFiscale(rappresentanteFiscaleIT);
 
-		cedentePrestatoreDTEType.setAltriDatiIdentificativi(altriDatiIdentificativiNoSedeType);
+		cedentePrestatoreDTEType.setAltriDatiIdentificativi(altriDatiIdentificativiITType);
 		dteType.setCedentePrestatoreDTE(cedentePrestatoreDTEType);
 
 	}
@@ -662,7 +662,7 @@ public class CreateXml {
 
 			case "I": {
 				listDatiFatturaBodyDTE.add(datiFatturaBodyDTE);
-				listCessionarioCommittenteDTE.add(cessionarioComittenteDTEType);
+				listCessionarioCommittenteDTE.add(cessionarioCommittenteDTEType);
 				if(sendType.equals("R"))
 					dteType.setRettifica(rettificaDTE);
 				closeXmlDTE();
@@ -690,7 +690,7 @@ public class CreateXml {
 					rettificaDTE();
 				}
 				else {
-					listCessionarioCommittenteDTE.add(cessionarioComittenteDTEType);
+					listCessionarioCommittenteDTE.add(cessionarioCommittenteDTEType);
 					dteType.setRettifica(rettificaDTE);
 					closeXmlDTE();
 					writeXmlFile(false, numRec);
@@ -710,7 +710,7 @@ public class CreateXml {
 
 			case "E": {
 				listDatiFatturaBodyDTE.add(datiFatturaBodyDTE);
-				listCessionarioCommittenteDTE.add(cessionarioComittenteDTEType);
+				listCessionarioCommittenteDTE.add(cessionarioCommittenteDTEType);
 				if(sendType.equals("R"))
 					dteType.setRettifica(rettificaDTE);
 				prepareAccountDataDTE();
@@ -725,7 +725,7 @@ public class CreateXml {
 			case "N": {
 				// Sono finiti i dati per questa estrazione
 				listDatiFatturaBodyDTE.add(datiFatturaBodyDTE);
-				listCessionarioCommittenteDTE.add(cessionarioComittenteDTEType);
+				listCessionarioCommittenteDTE.add(cessionarioCommittenteDTEType);
 				if(sendType.equals("R"))
 					dteType.setRettifica(rettificaDTE);
 				closeXmlDTE();
@@ -742,7 +742,7 @@ public class CreateXml {
 
 			case "C": {
 				listDatiFatturaBodyDTE.add(datiFatturaBodyDTE);
-				listCessionarioCommittenteDTE.add(cessionarioComittenteDTEType);
+				listCessionarioCommittenteDTE.add(cessionarioCommittenteDTEType);
 
 				if(!sendType.equals("R")){
 					prepareAccountDataDTE();
@@ -772,7 +772,7 @@ public class CreateXml {
 
 
 	private static void prepareAccountDataDTE(){
-		cessionarioComittenteDTEType = objectFactory.createCessionarioCommittenteDTEType();
+		cessionarioCommittenteDTEType = objectFactory.createCessionarioCommittenteDTEType();
 
 		// For TD12 documents the counterpart carries no identifiers and no other data; only its
 		// invoice list is used.
@@ -786,31 +786,31 @@ public class CreateXml {
 				identificativiFiscaliNoIVAType.setIdFiscaleIVA(idFiscaleType);
 			if (!ReadingArchives.getCodiceFiscaleConto().trim().isEmpty())
 				identificativiFiscaliNoIVAType.setCodiceFiscale(ReadingArchives.getCodiceFiscaleConto());
-			cessionarioComittenteDTEType.setIdentificativiFiscali(identificativiFiscaliNoIVAType);
+			cessionarioCommittenteDTEType.setIdentificativiFiscali(identificativiFiscaliNoIVAType);
 
-			altriDatiIdentificativiNoCAPType = objectFactory.createAltriDatiIdentificativiType();
+			altriDatiIdentificativiType = objectFactory.createAltriDatiIdentificativiType();
 			// In simplified communication no name and no Sede are written.
 			if(!SettingsUtils.getInstance().isSimplifiedCommunication()) {
 				if(!ReadingArchives.getDenominazioneConto().equals("")) {
-					altriDatiIdentificativiNoCAPType.setDenominazione(ReadingArchives.getDenominazioneConto());
+					altriDatiIdentificativiType.setDenominazione(ReadingArchives.getDenominazioneConto());
 				}
 				else{
-					altriDatiIdentificativiNoCAPType.setNome(ReadingArchives.getNomeConto());
-					altriDatiIdentificativiNoCAPType.setCognome(ReadingArchives.getCognomeConto());
+					altriDatiIdentificativiType.setNome(ReadingArchives.getNomeConto());
+					altriDatiIdentificativiType.setCognome(ReadingArchives.getCognomeConto());
 				}
 
-				indirizzoNoCAPType = objectFactory.createIndirizzoType();
-				indirizzoNoCAPType.setIndirizzo(ReadingArchives.getIndirizzoConto());
+				indirizzoContoType = objectFactory.createIndirizzoType();
+				indirizzoContoType.setIndirizzo(ReadingArchives.getIndirizzoConto());
 				if(!ReadingArchives.getNumeroCivicoConto().equals(""))
-					indirizzoNoCAPType.setNumeroCivico(ReadingArchives.getNumeroCivicoConto());
+					indirizzoContoType.setNumeroCivico(ReadingArchives.getNumeroCivicoConto());
 				if (!ReadingArchives.getCapConto().trim().isEmpty())
-					indirizzoNoCAPType.setCAP(ReadingArchives.getCapConto());
-				indirizzoNoCAPType.setComune(ReadingArchives.getComuneConto());
+					indirizzoContoType.setCAP(ReadingArchives.getCapConto());
+				indirizzoContoType.setComune(ReadingArchives.getComuneConto());
 				if (ReadingArchives.getNazioneConto().equals("IT"))
-					indirizzoNoCAPType.setProvincia(ReadingArchives.getProvinciaConto());
-				indirizzoNoCAPType.setNazione(ReadingArchives.getNazioneConto());
-				if (indirizzoNoCAPType.getIndirizzo() != null)
-					altriDatiIdentificativiNoCAPType.setSede(indirizzoNoCAPType);
+					indirizzoContoType.setProvincia(ReadingArchives.getProvinciaConto());
+				indirizzoContoType.setNazione(ReadingArchives.getNazioneConto());
+				if (indirizzoContoType.getIndirizzo() != null)
+					altriDatiIdentificativiType.setSede(indirizzoContoType);
 
 			}
 
@@ -825,7 +825,7 @@ public class CreateXml {
 					stabileOrganizzazione.setProvincia(ReadingArchives.getProvinciaStabileOrganizzazioneConto());
 				stabileOrganizzazione.setNazione(ReadingArchives.getNazioneStabileOrganizzazioneConto());
 				if (!ReadingArchives.getIndirizzoStabileOrganizzazioneConto().trim().isEmpty())
-					altriDatiIdentificativiNoCAPType.setStabileOrganizzazione(stabileOrganizzazione);
+					altriDatiIdentificativiType.setStabileOrganizzazione(stabileOrganizzazione);
 			}
 
 
@@ -843,7 +843,7 @@ public class CreateXml {
 					rappresentanteFiscale.setCognome(ReadingArchives.getCognomeRappresentanteFiscaleConto());
 				}
 				if (rappresentanteFiscale.getIdFiscaleIVA() != null)
-					altriDatiIdentificativiNoCAPType.setRappresentanteFiscale(rappresentanteFiscale);
+					altriDatiIdentificativiType.setRappresentanteFiscale(rappresentanteFiscale);
 			}
 
 			// AltriDatiIdentificativi is left out only in simplified mode when the counterpart has
@@ -851,15 +851,15 @@ public class CreateXml {
 			if (SettingsUtils.getInstance().isSimplifiedCommunication() &&
 					ReadingArchives.getIndirizzoStabileOrganizzazioneConto().trim().isEmpty() &&
 					ReadingArchives.getIsoRappresentanteFiscaleConto().trim().isEmpty()) {
-				//In questi casi, non vengono valorizzati i tag AltriDatiIdentificativiNoCAP, in quest'ordine, perché in configurazione semplificata
+				//In questi casi, non vengono valorizzati i tag AltriDatiIdentificativi, in quest'ordine, perché in configurazione semplificata
 				//non si devono valorizzato Denominazione, Nome, Cognome e Sede
 			} else {
-				cessionarioComittenteDTEType.setAltriDatiIdentificativi(altriDatiIdentificativiNoCAPType);
+				cessionarioCommittenteDTEType.setAltriDatiIdentificativi(altriDatiIdentificativiType);
 			}
 		}
 		// Later invoices go into this counterpart's live list, so prepareInvoiceDataDTE must
 		// follow this call.
-		listDatiFatturaBodyDTE = cessionarioComittenteDTEType.getDatiFatturaBodyDTE();
+		listDatiFatturaBodyDTE = cessionarioCommittenteDTEType.getDatiFatturaBodyDTE();
 
 	}
 
@@ -986,13 +986,13 @@ public class CreateXml {
 			identificativiFiscaliITType.setCodiceFiscale(ReadingArchives.getCodiceFiscaleAzienda());
 		cessionarioCommittenteDTRType.setIdentificativiFiscali(identificativiFiscaliITType);
 
-		altriDatiIdentificativiNoSedeType = objectFactory.createAltriDatiIdentificativiITType();
+		altriDatiIdentificativiITType = objectFactory.createAltriDatiIdentificativiITType();
 		if(!ReadingArchives.getDenominazioneAzienda().equals("")) {
-			altriDatiIdentificativiNoSedeType.setDenominazione(ReadingArchives.getDenominazioneAzienda());
+			altriDatiIdentificativiITType.setDenominazione(ReadingArchives.getDenominazioneAzienda());
 		}
 		else{
-			altriDatiIdentificativiNoSedeType.setNome(ReadingArchives.getNomeAzienda());
-			altriDatiIdentificativiNoSedeType.setCognome(ReadingArchives.getCognomeAzienda());
+			altriDatiIdentificativiITType.setNome(ReadingArchives.getNomeAzienda());
+			altriDatiIdentificativiITType.setCognome(ReadingArchives.getCognomeAzienda());
 		}
 
 		indirizzoType = objectFactory.createIndirizzoType();
@@ -1005,7 +1005,7 @@ public class CreateXml {
 			indirizzoType.setProvincia(ReadingArchives.getProvinciaAzienda());
 		indirizzoType.setNazione(ReadingArchives.getNazioneAzienda());
 		if (indirizzoType.getIndirizzo() != null)
-			altriDatiIdentificativiNoSedeType.setSede(indirizzoType);
+			altriDatiIdentificativiITType.setSede(indirizzoType);
 
 		stabileOrganizzazione = objectFactory.createIndirizzoType();
 		stabileOrganizzazione.setIndirizzo(ReadingArchives.getIndirizzoStabileOrganizzazioneAzienda());
@@ -1017,7 +1017,7 @@ public class CreateXml {
 			stabileOrganizzazione.setProvincia(ReadingArchives.getProvinciaStabileOrganizzazioneAzienda());
 		stabileOrganizzazione.setNazione(ReadingArchives.getNazioneStabileOrganizzazioneAzienda());
 		if (!ReadingArchives.getIndirizzoStabileOrganizzazioneAzienda().trim().isEmpty())
-			altriDatiIdentificativiNoSedeType.setStabileOrganizzazione(stabileOrganizzazione);
+			altriDatiIdentificativiITType.setStabileOrganizzazione(stabileOrganizzazione);
 
 		rappresentanteFiscaleIT = objectFactory.createRappresentanteFiscaleITType();
 		idFiscaleIvaIT = objectFactory.createIdFiscaleITType();
@@ -1032,9 +1032,9 @@ public class CreateXml {
 			rappresentanteFiscaleIT.setCognome(ReadingArchives.getCognomeRappresentanteFiscaleAzienda());
 		}
 		if (rappresentanteFiscaleIT.getIdFiscaleIVA() != null)
-			altriDatiIdentificativiNoSedeType.setRappresentanteFiscale(rappresentanteFiscaleIT);
+			altriDatiIdentificativiITType.setRappresentanteFiscale(rappresentanteFiscaleIT);
 
-		cessionarioCommittenteDTRType.setAltriDatiIdentificativi(altriDatiIdentificativiNoSedeType);
+		cessionarioCommittenteDTRType.setAltriDatiIdentificativi(altriDatiIdentificativiITType);
 		dtrType.setCessionarioCommittenteDTR(cessionarioCommittenteDTRType);
 
 	}
@@ -1199,28 +1199,28 @@ public class CreateXml {
 				identificativiFiscaliType.setCodiceFiscale(ReadingArchives.getCodiceFiscaleConto());
 			cedentePrestatoreDTRType.setIdentificativiFiscali(identificativiFiscaliType);
 
-			altriDatiIdentificativiNoCAPType = objectFactory.createAltriDatiIdentificativiType();
+			altriDatiIdentificativiType = objectFactory.createAltriDatiIdentificativiType();
 			if(!SettingsUtils.getInstance().isSimplifiedCommunication()) {
 				if(!ReadingArchives.getDenominazioneConto().equals("")) {
-					altriDatiIdentificativiNoCAPType.setDenominazione(ReadingArchives.getDenominazioneConto());
+					altriDatiIdentificativiType.setDenominazione(ReadingArchives.getDenominazioneConto());
 				}
 				else{
-					altriDatiIdentificativiNoCAPType.setNome(ReadingArchives.getNomeConto());
-					altriDatiIdentificativiNoCAPType.setCognome(ReadingArchives.getCognomeConto());
+					altriDatiIdentificativiType.setNome(ReadingArchives.getNomeConto());
+					altriDatiIdentificativiType.setCognome(ReadingArchives.getCognomeConto());
 				}
 
-				indirizzoNoCAPType = objectFactory.createIndirizzoType();
-				indirizzoNoCAPType.setIndirizzo(ReadingArchives.getIndirizzoConto());
+				indirizzoContoType = objectFactory.createIndirizzoType();
+				indirizzoContoType.setIndirizzo(ReadingArchives.getIndirizzoConto());
 				if(!ReadingArchives.getNumeroCivicoConto().equals(""))
-					indirizzoNoCAPType.setNumeroCivico(ReadingArchives.getNumeroCivicoConto());
+					indirizzoContoType.setNumeroCivico(ReadingArchives.getNumeroCivicoConto());
 				if (!ReadingArchives.getCapConto().trim().isEmpty())
-					indirizzoNoCAPType.setCAP(ReadingArchives.getCapConto());
-				indirizzoNoCAPType.setComune(ReadingArchives.getComuneConto());
+					indirizzoContoType.setCAP(ReadingArchives.getCapConto());
+				indirizzoContoType.setComune(ReadingArchives.getComuneConto());
 				if (ReadingArchives.getNazioneConto().equals("IT"))
-					indirizzoNoCAPType.setProvincia(ReadingArchives.getProvinciaConto());
-				indirizzoNoCAPType.setNazione(ReadingArchives.getNazioneConto());
-				if (indirizzoNoCAPType.getIndirizzo() != null)
-					altriDatiIdentificativiNoCAPType.setSede(indirizzoNoCAPType);
+					indirizzoContoType.setProvincia(ReadingArchives.getProvinciaConto());
+				indirizzoContoType.setNazione(ReadingArchives.getNazioneConto());
+				if (indirizzoContoType.getIndirizzo() != null)
+					altriDatiIdentificativiType.setSede(indirizzoContoType);
 
 			}
 
@@ -1235,7 +1235,7 @@ public class CreateXml {
 					stabileOrganizzazione.setProvincia(ReadingArchives.getProvinciaStabileOrganizzazioneConto());
 				stabileOrganizzazione.setNazione(ReadingArchives.getNazioneStabileOrganizzazioneConto());
 				if (!ReadingArchives.getIndirizzoStabileOrganizzazioneConto().trim().isEmpty())
-					altriDatiIdentificativiNoCAPType.setStabileOrganizzazione(stabileOrganizzazione);
+					altriDatiIdentificativiType.setStabileOrganizzazione(stabileOrganizzazione);
 			}
 
 			if (!ReadingArchives.getIsoRappresentanteFiscaleConto().trim().isEmpty()) {
@@ -1252,16 +1252,16 @@ public class CreateXml {
 					rappresentanteFiscale.setCognome(ReadingArchives.getCognomeRappresentanteFiscaleConto());
 				}
 				if (rappresentanteFiscale.getIdFiscaleIVA() != null)
-					altriDatiIdentificativiNoCAPType.setRappresentanteFiscale(rappresentanteFiscale);
+					altriDatiIdentificativiType.setRappresentanteFiscale(rappresentanteFiscale);
 			}
 
 			if (SettingsUtils.getInstance().isSimplifiedCommunication() &&
 					ReadingArchives.getIndirizzoStabileOrganizzazioneConto().trim().isEmpty() &&
 					ReadingArchives.getIsoRappresentanteFiscaleConto().trim().isEmpty()) {
-				//In questi casi, non vengono valorizzati i tag AltriDatiIdentificativiNoCAP, in quest'ordine, perché in configurazione semplificata
+				//In questi casi, non vengono valorizzati i tag AltriDatiIdentificativi, in quest'ordine, perché in configurazione semplificata
 				//non si devono valorizzato Denominazione, Nome, Cognome e Sede
 			} else {
-				cedentePrestatoreDTRType.setAltriDatiIdentificativi(altriDatiIdentificativiNoCAPType);
+				cedentePrestatoreDTRType.setAltriDatiIdentificativi(altriDatiIdentificativiType);
 			}
 		}
 		// Later invoices go into this supplier's live list, so prepareInvoiceDataDTR must follow
@@ -1428,8 +1428,8 @@ public class CreateXml {
 			scrivi.close();
 			scrivi = null;
 			try {
-				file.close();
-				file = null;
+				logFile.close();
+				logFile = null;
 				System.gc();
 			} catch (IOException e1) {
 				e1.printStackTrace();
@@ -1438,10 +1438,10 @@ public class CreateXml {
 			// failure.
 			if (!xmlError.equals("")) {
 				File file = tempXml.toFile();
-				File f1 = file.getParentFile();
+				File dir = file.getParentFile();
 				// Each failure purges ErrorDF_ copies in the temporary directory that were last
 				// modified more than a day ago.
-				for (File f : f1.listFiles()) {
+				for (File f : dir.listFiles()) {
 					String fileName = f.toString();
 					if (fileName.contains("ErrorDF_") && fileName.endsWith(".xml")) {
 						Date d = new Date(f.lastModified());
@@ -1455,10 +1455,10 @@ public class CreateXml {
 				// Creare un apposito file xml con il prefisso ErrorDF
 				// Creare un apposito file log contenente l?errore riscontrato in fase di generazione xml
 
-				String nomeFileXmlError = f1 + File.separator + "ErrorDF_" + xmlName + ".xml";
-				File file1 = new File(nomeFileXmlError);
+				String nomeFileXmlError = dir + File.separator + "ErrorDF_" + xmlName + ".xml";
+				File errorFile = new File(nomeFileXmlError);
 				try {
-					Files.move(file.toPath(), file1.toPath(), StandardCopyOption.REPLACE_EXISTING);
+					Files.move(file.toPath(), errorFile.toPath(), StandardCopyOption.REPLACE_EXISTING);
 				} catch (IOException e1) {
 					e1.printStackTrace();
 				}
@@ -1606,16 +1606,16 @@ public class CreateXml {
 			scrivi.close();
 			scrivi = null;
 			try {
-				file.close();
-				file = null;
+				logFile.close();
+				logFile = null;
 				System.gc();
 			} catch (IOException e1) {
 				e1.printStackTrace();
 			}
 			if (!xmlError.equals("")) {
 				File file = tempXml.toFile();
-				File f1 = file.getParentFile();
-				for (File f : f1.listFiles()) {
+				File dir = file.getParentFile();
+				for (File f : dir.listFiles()) {
 					String fileName = f.toString();
 					if (fileName.contains("ErrorDF_") && fileName.endsWith(".xml")) {
 						Date d = new Date(f.lastModified());
@@ -1629,10 +1629,10 @@ public class CreateXml {
 				// Creare un apposito file xml con il prefisso ErrorDF
 				// Creare un apposito file log contenente l?errore riscontrato in fase di generazione xml
 
-				String nomeFileXmlError = f1 + File.separator + "ErrorDF_" + xmlName + ".xml";
-				File file1 = new File(nomeFileXmlError);
+				String nomeFileXmlError = dir + File.separator + "ErrorDF_" + xmlName + ".xml";
+				File errorFile = new File(nomeFileXmlError);
 				try {
-					Files.move(file.toPath(), file1.toPath(), StandardCopyOption.REPLACE_EXISTING);
+					Files.move(file.toPath(), errorFile.toPath(), StandardCopyOption.REPLACE_EXISTING);
 				} catch (IOException e1) {
 					e1.printStackTrace();
 				}
@@ -1810,8 +1810,8 @@ public class CreateXml {
 		try {
 			tempLogPath = path + ".log";
 			Files.createDirectories(Paths.get(tempLogPath).getParent());
-			file = new FileOutputStream(tempLogPath);
-			scrivi = new PrintStream(file);
+			logFile = new FileOutputStream(tempLogPath);
+			scrivi = new PrintStream(logFile);
 			scrivi.println("Richiesta generazione XML");
 		} catch (IOException e) {
 			e.printStackTrace();
@@ -1848,10 +1848,10 @@ public class CreateXml {
 		try {
 			Schema schema = schemaFactory.newSchema(schemaFile);
 			Validator validator = schema.newValidator();
-			// erH is kept in a field because estraiErrore reads its locator to find the failing
-			// line.
-			erH = new ValidationErrorHandler();
-			validator.setErrorHandler(erH);
+			// errorHandler is kept in a field because estraiErrore reads its locator to find the
+			// failing line.
+			errorHandler = new ValidationErrorHandler();
+			validator.setErrorHandler(errorHandler);
 			validator.validate(xmlSource);
 			scrivi.println(xmlSource.getSystemId() + " ? formalmente valido");
 		}
@@ -1883,13 +1883,13 @@ public class CreateXml {
 			String tagPadrePrecedente2="";
 			String tagPadreChiusura="";
 
-			LineIterator it1 = null;
+			LineIterator lineIterator = null;
 
 			if(eccezione!=null){
 				errors.add(eccezione);
 			}
 			if(xmlFile!=null){
-				int expectedLineNumber = erH.getLocator().getLineNumber();
+				int expectedLineNumber = errorHandler.getLocator().getLineNumber();
 
 				// Context is 20 lines either side of the failing line, capped so it never starts
 				// before line 0. For example, an error at line 50 logs lines 30 to 70 with "--> "
@@ -1898,7 +1898,7 @@ public class CreateXml {
 				if(expectedLineNumber < delta)
 					delta = expectedLineNumber ;
 				try {
-					it1 = IOUtils.lineIterator(new BufferedReader(new FileReader(xmlFile)));
+					lineIterator = IOUtils.lineIterator(new BufferedReader(new FileReader(xmlFile)));
 				} catch (FileNotFoundException e) {
 					scrivi.println("Errore nell'utilizzo dell'xml temporaneo " + xmlFile.getAbsolutePath() + " a causa di: "+e.getLocalizedMessage());
 					xmlError = "E";
@@ -1906,8 +1906,8 @@ public class CreateXml {
 					return;
 				}
 				int lineNumber = 1;
-				while (it1.hasNext()) {
-					String line = it1.next();
+				while (lineIterator.hasNext()) {
+					String line = lineIterator.next();
 
 					// Parent tracking reads only up to the failing line. A line opens a parent
 					// when its trimmed text is a helpMap key. Its closing form ("<X>" becomes
@@ -1938,7 +1938,7 @@ public class CreateXml {
 					lineNumber++;
 
 				}
-				it1.close();
+				lineIterator.close();
 
 			}
 			if(!tagPadre.equals("") && helpMap.get(tagPadre)!=null){
