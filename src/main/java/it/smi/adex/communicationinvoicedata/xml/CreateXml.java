@@ -1424,7 +1424,7 @@ public class CreateXml {
 			if(!(e instanceof ValidationException))
 				e.printStackTrace();
 		} finally {
-			// Questo ? il finally sia che l'xml sia valido sia che non lo sia
+			// Questo è il finally sia che l'xml sia valido sia che non lo sia
 			scrivi.close();
 			scrivi = null;
 			try {
@@ -1453,7 +1453,7 @@ public class CreateXml {
 				}
 
 				// Creare un apposito file xml con il prefisso ErrorDF
-				// Creare un apposito file log contenente l?errore riscontrato in fase di generazione xml
+				// Creare un apposito file log contenente l'errore riscontrato in fase di generazione xml
 
 				String nomeFileXmlError = dir + File.separator + "ErrorDF_" + xmlName + ".xml";
 				File errorFile = new File(nomeFileXmlError);
@@ -1503,7 +1503,7 @@ public class CreateXml {
 				if (attivazioneXC.equals("1") || (attivazioneXC.equals("0") && !updateDB)) {
 					if(!updateDB)
 						nomeXml.addElement(xmlName);
-					// Spostare il file xml nella cartella relativa in base all?estrazione corrente
+					// Spostare il file xml nella cartella relativa in base all'estrazione corrente
 					try {
 						Files.move(tempXml.toAbsolutePath(), Paths.get(nomeFileXmlDefinitivo), StandardCopyOption.REPLACE_EXISTING);
 					} catch (IOException e1) {
@@ -1517,8 +1517,8 @@ public class CreateXml {
 					ReadingArchives.setXmlFile("A");
 				}
 
-				// Una volta generato correttamente l?xml lavorare su CGDTC
-				// Dentro a CGDTC si sostituisce l?identificativo generato con il nome file reale
+				// Una volta generato correttamente l'xml lavorare su CGDTC
+				// Dentro a CGDTC si sostituisce l'identificativo generato con il nome file reale
 
 				try {
 					// This must run before the CGDTD00F update below, which finds its rows through
@@ -1532,8 +1532,8 @@ public class CreateXml {
 					e1.printStackTrace();
 				}
 
-				// Una volta generato correttamente l?xml per quel cedente/cessionario
-				// i dati relativi su CGDTD per l?estrazione corrente passano allo stato I
+				// Una volta generato correttamente l'xml per quel cedente/cessionario
+				// i dati relativi su CGDTD per l'estrazione corrente passano allo stato I
 
 				try {
 					psUpdateCgdtd00f.setString(1, xmlName);
@@ -1602,7 +1602,7 @@ public class CreateXml {
 			if(!(e instanceof ValidationException))
 				e.printStackTrace();
 		} finally {
-			// Questo ? il finally sia che l?xml sia valido sia che non lo sia
+			// Questo è il finally sia che l'xml sia valido sia che non lo sia
 			scrivi.close();
 			scrivi = null;
 			try {
@@ -1627,7 +1627,7 @@ public class CreateXml {
 				}
 
 				// Creare un apposito file xml con il prefisso ErrorDF
-				// Creare un apposito file log contenente l?errore riscontrato in fase di generazione xml
+				// Creare un apposito file log contenente l'errore riscontrato in fase di generazione xml
 
 				String nomeFileXmlError = dir + File.separator + "ErrorDF_" + xmlName + ".xml";
 				File errorFile = new File(nomeFileXmlError);
@@ -1664,11 +1664,11 @@ public class CreateXml {
 
 				String nomeFileXmlDefinitivo = SettingsUtils.getInstance().getNoIxServiceDirectoryPathComDatiFat() + File.separator + xmlName + ".xml";
 
-				// Aggiunta al vettore il nome dell?xml creato
+				// Aggiunta al vettore il nome dell'xml creato
 				if (attivazioneXC.equals("1") || (attivazioneXC.equals("0") && !updateDB)) {
 					if(!updateDB)
 						nomeXml.addElement(xmlName);
-					// Spostare il file xml nella cartella relativa in base all?estrazione corrente
+					// Spostare il file xml nella cartella relativa in base all'estrazione corrente
 					try {
 						Files.move(tempXml.toAbsolutePath(), Paths.get(nomeFileXmlDefinitivo), StandardCopyOption.REPLACE_EXISTING);
 					} catch (IOException e1) {
@@ -1680,8 +1680,8 @@ public class CreateXml {
 
 				ReadingArchives.SetXmlFileAnnGlob(sendType, where);
 
-				// Una volta generato correttamente l?xml lavorare su CGDTC
-				// Dentro a CGDTC si sostituisce l?identificativo generato con il nome file reale
+				// Una volta generato correttamente l'xml lavorare su CGDTC
+				// Dentro a CGDTC si sostituisce l'identificativo generato con il nome file reale
 
 				try {
 					psUpdateCgdtc00f.setString(1, xmlName);
@@ -1692,8 +1692,8 @@ public class CreateXml {
 					e1.printStackTrace();
 				}
 
-				// Una volta generato correttamente l?xml per quel cedente/cessionario
-				// i dati relativi su CGDTD per l?estrazione corrente passano allo stato I
+				// Una volta generato correttamente l'xml per quel cedente/cessionario
+				// i dati relativi su CGDTD per l'estrazione corrente passano allo stato I
 
 				try {
 					psUpdateCgdtd00f.setString(1, xmlName);
@@ -1755,9 +1755,9 @@ public class CreateXml {
 			StringBuffer ind = new StringBuffer();
 			ind.append(System.getProperty("user.home")).append(File.separator).append("Fiscality").append(File.separator).append("workspace").append(File.separator);
 
-			// Se per l?estrazione corrente non si tratta di fac simile
-			// allora il nome da utilizzare per il file temporaneo e quindi per l?xml stesso
-			// dovr? essere il seguente combinando i campi seguenti:
+			// Se per l'estrazione corrente non si tratta di fac simile
+			// allora il nome da utilizzare per il file temporaneo e quindi per l'xml stesso
+			// dovrà essere il seguente combinando i campi seguenti:
 			// PaeseChiave + PartitaIvaChiave + "_DF_" + ProgressivoChiave xml
 			if(updateDB) {
 				if(ReadingArchives.getIdPaeseTrasmittente() == null) {
@@ -1770,8 +1770,8 @@ public class CreateXml {
 				}
 			}
 			// Viceversa se si tratta di fac simile
-			// allora il nome da utilizzare per il file temporaneo e quindi per l?xml stesso
-			// dovr? essere il seguente:
+			// allora il nome da utilizzare per il file temporaneo e quindi per l'xml stesso
+			// dovrà essere il seguente:
 			// "FacSimile_DF_" + timestamp
 			else
 				xmlName = "FacSimile_DF_" + timestamp;
