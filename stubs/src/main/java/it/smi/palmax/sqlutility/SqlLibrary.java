@@ -18,7 +18,7 @@ public class SqlLibrary {
 
 	/** LIBRARY.F, or F when no library is set. */
 	public String getFileLibraryName(String file) {
-		String library = StatementFactory.setting("library", "").trim();
+		String library = StatementFactory.setting("library", "");
 		return library.isEmpty() ? file : library + "." + file;
 	}
 }
