@@ -30,7 +30,7 @@ public class SettingsUtils {
 		return new SettingsUtils();
 	}
 
-	private static String fiscalityDirectory() {
+	public static String fiscalityDirectory() {
 		return System.getProperty("user.home") + File.separator + "Fiscality";
 	}
 

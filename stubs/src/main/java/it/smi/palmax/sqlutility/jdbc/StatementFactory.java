@@ -26,7 +26,7 @@ public class StatementFactory {
 
 	public static synchronized PreparedStatement newPreparedStatement(String sql) throws SQLException {
 		if (connection == null || connection.isClosed()) {
-			String home = System.getProperty("user.home") + File.separator + "Fiscality";
+			String home = SettingsUtils.fiscalityDirectory();
 			connection = DriverManager.getConnection(setting("url", "jdbc:h2:" + home + File.separator + "db" + File.separator + "adex"),
 					setting("user", "sa"), setting("password", ""));
 		}
